@@ -1,0 +1,4 @@
+// Stand-in for AxisAlignedBB.
+package net.minecraft.util;
+
+public class AxisAlignedBB {}

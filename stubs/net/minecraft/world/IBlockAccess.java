@@ -1,0 +1,4 @@
+// Stand-in for IBlockAccess.
+package net.minecraft.world;
+
+public interface IBlockAccess {}
