@@ -28,6 +28,7 @@ public class Game {
 		Block block = ModCore_DimensionalTeleporter.TelteVan;
 		Item regulator = ModCore_DimensionalTeleporter.Frequency_Regulator;
 		if (client) block.func_149651_a(IIcon::new);
+		if (client) regulator.func_94581_a(IIcon::new);
 		int id = block.func_149645_b();
 		out.println("items " + GameRegistry.items + "\nblocks " + GameRegistry.blocks + "\ntile entities " + GameRegistry.tileEntities + "\nrecipes " + GameRegistry.recipes + "\nrender type " + id);
 		ISimpleBlockRenderingHandler renderer = RenderingRegistry.handlers.get(id);
@@ -46,7 +47,7 @@ public class Game {
 			} else if (command.equals("dim N")) {
 				player.func_71027_c(x);
 			} else if (command.equals("click N N N")) {
-				out.println("used: " + regulator.func_77648_a(held, player, world, x, y, z, 1, 0.5F, 1.0F, 0.5F));
+				out.println("used: " + regulator.func_77648_a(held, player, world, x, y, z, 1, 0, 0, 0));
 			} else if (line.equals("use")) {
 				regulator.func_77659_a(held, world, player);
 			} else if (command.matches("(step|sneak) N N N")) {

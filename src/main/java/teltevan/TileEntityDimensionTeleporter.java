@@ -3,9 +3,7 @@ package teltevan;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
-/**
- * Destination of one teleporter, saved with the world. A posY of -5 marks that none is set.
- */
+/** Destination of one teleporter, saved with the world. A posY of -5 marks that none is set. */
 public class TileEntityDimensionTeleporter extends TileEntity {
 
 	public int dimensionID;

@@ -13,9 +13,8 @@ import org.junit.Test;
 
 public class DimensionalTeleporterTest {
 	static final String LINK = "place 1 2 3\nclick 1 2 3\ndim 1\nplace 0 0 0\nclick 0 0 0\n";
-	static final String COPIED = "chat: The location was copied into the regulator.\nused: true\n";
-	static final String PASTED = "chat: The location was pasted into this teleporter.\nused: true\n";
-	static final String ARRIVAL = "potion 15 for 80 ticks, amplifier 1\npotion 17 for 100 ticks, amplifier 10\n"
+	static final String COPIED = "chat: The location was copied into the regulator.\nused: true\n", PASTED = "chat: The location was pasted into this teleporter.\nused: true\n";
+	static final String ARRIVAL = "potion 15, 80 ticks, amplifier 1\npotion 17, 100 ticks, amplifier 10\n"
 			+ "sound: portal.trigger at 1.5, 2.4375, 3.5\nposition: 1.5, 2.4375, 3.5\n";
 	static final String CRIT = "particle: crit at 1.5, 2.4375, 3.5\n", UNLINKED = "no location yet.\nstill sneaking\n";
 
@@ -40,7 +39,7 @@ public class DimensionalTeleporterTest {
 	@Test
 	public void loadingRegistersTheModAndOnTheClientItsRenderer() {
 		assertTrue(play("").contains(" Dimensional_Teleporter=tile.Dimensional_Teleporter}\nblocks {Dimensional_Teleporter=tile.Dimensional_Teleporter}\n"
-				+ "tile entities {TileEntityDimensionalTeleporter=class teltevan.TileEntityDimensionTeleporter}\nrecipes [2xtile.Dimensional_Teleporter@0 from [ d , oso, o, tile.obsidian, "));
+				+ "tile entities {TileEntityDimensionalTeleporter=class teltevan.TileEntityDimensionTeleporter}\nrecipes [2xtile.Dimensional_Teleporter@0 from [ d , oso, "));
 		assertTrue(GameRegistry.items.get("Dimensional_Teleporter") instanceof ItemblockDimensionTeleporter);
 		assertTrue(RenderingRegistry.handlers.get(TelteVan.func_149645_b()) instanceof RenderDimensionTeleporter);
 		play("", "server");

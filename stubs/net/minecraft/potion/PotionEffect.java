@@ -5,7 +5,7 @@ public class PotionEffect {
 	final String text;
 
 	public PotionEffect(int id, int duration, int amplifier, boolean ambient) {
-		text = "potion " + id + " for " + duration + " ticks, amplifier " + amplifier;
+		text = "potion " + id + ", " + duration + " ticks, amplifier " + amplifier;
 	}
 
 	public String toString() { return text; }

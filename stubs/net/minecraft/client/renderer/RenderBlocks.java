@@ -20,7 +20,7 @@ public class RenderBlocks {
 	public void func_147798_e(Block block, double x, double y, double z, IIcon icon) { face(4, x, y, z, icon); }
 	public void func_147764_f(Block block, double x, double y, double z, IIcon icon) { face(5, x, y, z, icon); }
 
-	// The face lies on the low or high bound of one axis; prints two opposite corners.
+	// A face lies on one bound of one axis.
 	void face(int side, double x, double y, double z, IIcon icon) {
 		int axis = (side / 2 + 1) % 3, bound = axis + side % 2 * 3;
 		double[] at = {x, y, z}, corners = new double[6];
