@@ -1,11 +1,11 @@
 // Example that plays the game's part: loads the mod and lets a player act.
+import static java.lang.System.out;
+
 import cpw.mods.fml.client.registry.*;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
-import static java.lang.System.out;
-
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
 public class ShapedOreRecipe {
-	public final ItemStack output;
+	final ItemStack output;
 	final Object[] recipe;
 
 	public ShapedOreRecipe(ItemStack output, Object... recipe) {
