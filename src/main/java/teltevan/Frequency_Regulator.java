@@ -91,7 +91,7 @@ public class Frequency_Regulator extends Item {
                 entityPlayer.func_70690_d(new PotionEffect(17, 100, 10, true));
                 // Same +0.5 and +7/16 offsets as the block's doTeleport, so the player lands
                 // centred on top of the stored teleporter.
-                world.func_72908_a(nbt.func_74762_e("PosX") + 0.5, nbt.func_74762_e("PosY") + 7.0 / 16.0, nbt.func_74762_e("PosZ") + 0.5, "portal.trigger", 1.0F, 1.0F);
+                entityPlayer.field_70170_p.func_72908_a(nbt.func_74762_e("PosX") + 0.5, nbt.func_74762_e("PosY") + 7.0 / 16.0, nbt.func_74762_e("PosZ") + 0.5, "portal.trigger", 1.0F, 1.0F);
                 entityPlayer.func_70634_a(nbt.func_74762_e("PosX") + 0.5, nbt.func_74762_e("PosY") + 7.0F / 16.0F, nbt.func_74762_e("PosZ") + 0.5);
             }
         }
