@@ -30,7 +30,7 @@ public class Frequency_Regulator extends Item {
      * client or for any other block.
      */
     @Override
-    public boolean func_77648_a( ItemStack itemStack , EntityPlayer entityPlayer, World world, int x, int y, int z, int side, float posX, float posY, float posZ ) {
+    public boolean func_77648_a( ItemStack itemStack , EntityPlayer entityPlayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ ) {
         if( !world.field_72995_K ) {
             NBTTagCompound nbt = itemStack.func_77978_p();
 
