@@ -55,10 +55,9 @@ public class TelteVan extends Block implements ITileEntityProvider {
 		func_149672_a(field_149769_e);
 		func_149675_a(true);
 		
-		// Upper bound is 7 * f = 7/16 = 0.4375. doTeleport places entities at posY + 7/16, so they
+		// Upper bound is 7/16 = 0.4375. doTeleport places entities at posY + 7/16, so they
 		// land at this height on the destination block.
-		float f = 0.0625F;
-		func_149676_a(0.0F, 0.0F ,0.0F, 1.0F , 7 * f , 1.0F);
+		func_149676_a(0.0F, 0.0F ,0.0F, 1.0F , 7.0F / 16.0F , 1.0F);
 	}
 
 
@@ -176,9 +175,5 @@ public class TelteVan extends Block implements ITileEntityProvider {
 	@SideOnly(Side.CLIENT)
 	public void func_149734_b(World world , int x , int y , int z , Random random) {
 		world.func_72869_a("portal" , x ,y + 0.3 , z , 0.7 , 1.0 , 0.7);
-		for(int i = 1 ; i < 5 ; i++) {
-		
-		}
-		
 	}
 }
