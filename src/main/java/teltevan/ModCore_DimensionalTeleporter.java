@@ -22,7 +22,7 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 @Mod(modid = "dimensional teleporter", name = "Dimensional Teleporter", version = "1.1")
 public class ModCore_DimensionalTeleporter {
 
-	public static int RenderDimensionTeleporter;
+	public static int renderId;
 
 	public static Item Frequency_Regulator;
 
@@ -49,8 +49,8 @@ public class ModCore_DimensionalTeleporter {
         // The render id exists only on the client. The block reads the static field on each call,
         // so the server never needs it.
         if(FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-            RenderDimensionTeleporter = RenderingRegistry.getNextAvailableRenderId();
-            RenderingRegistry.registerBlockHandler(RenderDimensionTeleporter, new RenderDimensionTeleporter() );
+            renderId = RenderingRegistry.getNextAvailableRenderId();
+            RenderingRegistry.registerBlockHandler(renderId, new RenderDimensionTeleporter() );
         }
 
         // "gemDiamond" and "blockRedstone" are ore dictionary names, so any item registered under

@@ -45,6 +45,6 @@ public class RenderDimensionTeleporter implements ISimpleBlockRenderingHandler {
 
 	@Override
 	public int getRenderId() {
-		return ModCore_DimensionalTeleporter.RenderDimensionTeleporter;
+		return ModCore_DimensionalTeleporter.renderId;
 	}
 }

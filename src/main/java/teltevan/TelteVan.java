@@ -35,7 +35,7 @@ public class TelteVan extends Block implements ITileEntityProvider {
 	public final static int META_BOTTOM = 0;
 
 
-    private  IIcon[] iIcon=new  IIcon [3];
+    private  IIcon[] icons=new  IIcon [3];
 
 
     AxisAlignedBB bb;
@@ -66,9 +66,9 @@ public class TelteVan extends Block implements ITileEntityProvider {
      * mapping side 1 to slot 0 and side 0 to slot 1.
      */
     public void func_149651_a (IIconRegister register) {
-        this.iIcon[0] = register.func_94245_a("dimensional teleporter:teltevan_top");
-        this.iIcon[2] = register.func_94245_a("dimensional teleporter:teltevan_side");
-        this.iIcon[1] = register.func_94245_a("dimensional teleporter:teltevan_bottom");
+        this.icons[0] = register.func_94245_a("dimensional teleporter:teltevan_top");
+        this.icons[2] = register.func_94245_a("dimensional teleporter:teltevan_side");
+        this.icons[1] = register.func_94245_a("dimensional teleporter:teltevan_bottom");
     }
 	
 
@@ -78,12 +78,12 @@ public class TelteVan extends Block implements ITileEntityProvider {
 
     public IIcon func_149691_a(int side, int meta) {
         if (side == 1) {
-            return this.iIcon[0];
+            return this.icons[0];
         }
         else if (side == 0) {
-            return this.iIcon[1];
+            return this.icons[1];
         }
-        else return this.iIcon[2];
+        else return this.icons[2];
     }
 	
 	@Override
@@ -114,7 +114,7 @@ public class TelteVan extends Block implements ITileEntityProvider {
 	 */
 	@Override
 	public int func_149645_b() {
-		return ModCore_DimensionalTeleporter.RenderDimensionTeleporter;
+		return ModCore_DimensionalTeleporter.renderId;
 	}
 	
 	/**
